@@ -1,0 +1,29 @@
+package stream.ipgg.songs.itemgroup;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+
+import stream.ipgg.songs.SongsModModElements;
+import stream.ipgg.songs.item.NightcallItem;
+
+/**
+ * The creative tab of the discs, built before them through its lower sort id.
+ */
+@SongsModModElements.ModElement.Tag
+public class MusicItemGroup extends SongsModModElements.ModElement {
+	public static ItemGroup tab;
+
+	public MusicItemGroup(SongsModModElements instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmusic") {
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(NightcallItem.block, 1);
+			}
+		};
+	}
+}
