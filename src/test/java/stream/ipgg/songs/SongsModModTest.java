@@ -2,12 +2,15 @@ package stream.ipgg.songs;
 
 import static org.junit.Assert.*;
 
+import java.util.Scanner;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import stream.ipgg.songs.item.NightcallItem;
@@ -47,4 +50,15 @@ public class SongsModModTest {
 		assertSame(NightcallItem.block, MusicItemGroup.tab.func_78016_d().item);
 	}
 
+	@Test
+	public void soundFiles() throws Exception {
+		String json = new Scanner(getClass().getResourceAsStream("/assets/songs_mod/sounds.json")).useDelimiter("\\A").next();
+		for (ResourceLocation id : game.sounds.keySet()) {
+			String sound = id.toString().substring(10);
+			assertTrue(json.contains("\"" + sound + "\": {\"sounds\": [\"" + id + "\"]}"));
+			byte[] head = new byte[4];
+			getClass().getResourceAsStream("/assets/songs_mod/sounds/" + sound + ".ogg").read(head);
+			assertEquals("OggS", new String(head));
+		}
+	}
 }
