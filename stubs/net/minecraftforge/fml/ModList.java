@@ -7,11 +7,13 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /** Stand-in for Forge's mod list: one mod file, the compiled class directories. */
 public class ModList {
+	private static final List<ModFileScanData> scanData = Collections.singletonList(new ModFileScanData());
+
 	public static ModList get() {
 		return new ModList();
 	}
 
 	public List<ModFileScanData> getAllScanData() {
-		return Collections.singletonList(new ModFileScanData());
+		return scanData;
 	}
 }

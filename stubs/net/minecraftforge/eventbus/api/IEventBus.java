@@ -7,7 +7,7 @@ import java.util.function.Consumer;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Stand-in for Forge's event bus, holding the registry listeners of each registered type. */
+/** Stand-in for Forge's event bus, for registry events. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IEventBus {
 	private final Map<Class<?>, Consumer> listeners = new HashMap<>();

@@ -7,7 +7,7 @@ import stream.ipgg.songs.SongsModModElements;
 import stream.ipgg.songs.item.NightcallItem;
 
 /**
- * The creative tab of the discs, built before them through its lower sort id.
+ * The creative tab of the discs, with the nightcall disc as its icon.
  */
 @SongsModModElements.ModElement.Tag
 public class MusicItemGroup extends SongsModModElements.ModElement {
