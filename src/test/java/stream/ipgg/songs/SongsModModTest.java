@@ -46,8 +46,8 @@ public class SongsModModTest {
 	@Test
 	public void holdersAndIcon() throws Exception {
 		for (Item disc : game.items.values())
-			assertSame(disc, disc.getClass().getEnclosingClass().getField("block").get(null));
-		assertSame(NightcallItem.block, MusicItemGroup.tab.func_78016_d().item);
+			assertSame(disc, disc.getClass().getEnclosingClass().getField("item").get(null));
+		assertSame(NightcallItem.item, MusicItemGroup.tab.func_78016_d().item);
 	}
 
 	@Test

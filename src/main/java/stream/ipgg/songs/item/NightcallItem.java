@@ -16,7 +16,7 @@ import stream.ipgg.songs.itemgroup.MusicItemGroup;
 @SongsModModElements.ModElement.Tag
 public class NightcallItem extends SongsModModElements.ModElement {
 	@ObjectHolder("songs_mod:nightcall")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NightcallItem(SongsModModElements instance) {
 		super(instance, 7);
 	}

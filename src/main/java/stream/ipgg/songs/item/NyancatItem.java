@@ -15,7 +15,7 @@ import stream.ipgg.songs.itemgroup.MusicItemGroup;
 @SongsModModElements.ModElement.Tag
 public class NyancatItem extends SongsModModElements.ModElement {
 	@ObjectHolder("songs_mod:nyancat")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NyancatItem(SongsModModElements instance) {
 		super(instance, 13);
 	}

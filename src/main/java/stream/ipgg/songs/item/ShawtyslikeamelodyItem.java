@@ -15,7 +15,7 @@ import stream.ipgg.songs.itemgroup.MusicItemGroup;
 @SongsModModElements.ModElement.Tag
 public class ShawtyslikeamelodyItem extends SongsModModElements.ModElement {
 	@ObjectHolder("songs_mod:shawtyslikeamelody")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShawtyslikeamelodyItem(SongsModModElements instance) {
 		super(instance, 17);
 	}

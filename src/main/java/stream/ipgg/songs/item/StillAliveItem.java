@@ -15,7 +15,7 @@ import stream.ipgg.songs.itemgroup.MusicItemGroup;
 @SongsModModElements.ModElement.Tag
 public class StillAliveItem extends SongsModModElements.ModElement {
 	@ObjectHolder("songs_mod:still_alive")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StillAliveItem(SongsModModElements instance) {
 		super(instance, 30);
 	}

@@ -15,7 +15,7 @@ import stream.ipgg.songs.itemgroup.MusicItemGroup;
 @SongsModModElements.ModElement.Tag
 public class WantYouGoneItem extends SongsModModElements.ModElement {
 	@ObjectHolder("songs_mod:want_you_gone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WantYouGoneItem(SongsModModElements instance) {
 		super(instance, 31);
 	}

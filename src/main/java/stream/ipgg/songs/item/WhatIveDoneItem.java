@@ -15,7 +15,7 @@ import stream.ipgg.songs.itemgroup.MusicItemGroup;
 @SongsModModElements.ModElement.Tag
 public class WhatIveDoneItem extends SongsModModElements.ModElement {
 	@ObjectHolder("songs_mod:what_ive_done")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhatIveDoneItem(SongsModModElements instance) {
 		super(instance, 35);
 	}

@@ -15,7 +15,7 @@ import stream.ipgg.songs.itemgroup.MusicItemGroup;
 @SongsModModElements.ModElement.Tag
 public class YourTurnToRollItem extends SongsModModElements.ModElement {
 	@ObjectHolder("songs_mod:your_turn_to_roll")
-	public static final Item block = null;
+	public static final Item item = null;
 	public YourTurnToRollItem(SongsModModElements instance) {
 		super(instance, 28);
 	}

@@ -22,7 +22,7 @@ public class MusicItemGroup extends SongsModModElements.ModElement {
 		tab = new ItemGroup("tabmusic") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NightcallItem.block, 1);
+				return new ItemStack(NightcallItem.item, 1);
 			}
 		};
 	}
